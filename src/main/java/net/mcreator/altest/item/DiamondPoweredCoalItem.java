@@ -1,0 +1,7 @@
+package net.mcreator.altest.item;
+
+import net.minecraft.item.Item;
+
+public class DiamondPoweredCoalItem {
+	public static final Item block = new Item();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's Item.
+package net.minecraft.item;
+
+public class Item {
+}

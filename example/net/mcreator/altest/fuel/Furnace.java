@@ -10,7 +10,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class Furnace {
 	public static void main(String[] args) {
-		Item[] items = {DiamondPoweredCoalItem.block, GoldPoweredCoalItem.block, IronPoweredCoalItem.block, new Item()};
+		Item[] items = {DiamondPoweredCoalItem.item, GoldPoweredCoalItem.item, IronPoweredCoalItem.item, new Item()};
 		for (Item item : items) {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), 300);
 			DiamondPoweredCoalFuelFuel.furnaceFuelBurnTimeEvent(event);

@@ -10,7 +10,7 @@ public class DiamondPoweredCoalFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Only this exact item matches; 128000 ticks at 20 per second burns 6400 seconds.
-		if (event.getItemStack().func_77973_b() == DiamondPoweredCoalItem.block)
+		if (event.getItemStack().func_77973_b() == DiamondPoweredCoalItem.item)
 			event.setBurnTime(128000);
 	}
 }

@@ -10,7 +10,7 @@ public class GoldPoweredCoalFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Half the diamond value: 64000 ticks, 3200 seconds; other items keep their burn time.
-		if (event.getItemStack().func_77973_b() == GoldPoweredCoalItem.block)
+		if (event.getItemStack().func_77973_b() == GoldPoweredCoalItem.item)
 			event.setBurnTime(64000);
 	}
 }

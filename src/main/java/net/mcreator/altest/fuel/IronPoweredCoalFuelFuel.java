@@ -10,7 +10,7 @@ public class IronPoweredCoalFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// 32000 ticks burns 1600 seconds; other stacks leave the event's burn time unchanged.
-		if (event.getItemStack().func_77973_b() == IronPoweredCoalItem.block)
+		if (event.getItemStack().func_77973_b() == IronPoweredCoalItem.item)
 			event.setBurnTime(32000);
 	}
 }

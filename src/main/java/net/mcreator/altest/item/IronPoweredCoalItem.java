@@ -3,5 +3,5 @@ package net.mcreator.altest.item;
 import net.minecraft.item.Item;
 
 public class IronPoweredCoalItem {
-	public static final Item block = new Item();
+	public static final Item item = new Item();
 }
